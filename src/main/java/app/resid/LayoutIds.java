@@ -1,0 +1,97 @@
+package app.resid;
+
+/**
+ * Holds layout IDs as compile-time int constants. These are inlined into callers the same way, so
+ * callers must be recompiled after any value changes.
+ */
+public final class LayoutIds {
+
+    /**
+     * Every ID here has the upper 16 bits 0x7f0c, which keeps these IDs apart from the 0x7f07
+     * drawable IDs. Names are alphabetical and values rise with them.
+     */
+    public static final int abc_action_bar_title_item = 0x7f0c0000;
+
+    public static final int abc_action_bar_up_container = 0x7f0c0001;
+
+    public static final int abc_action_menu_item_layout = 0x7f0c0002;
+
+    public static final int abc_action_menu_layout = 0x7f0c0003;
+
+    public static final int abc_action_mode_bar = 0x7f0c0004;
+
+    public static final int abc_action_mode_close_item_material = 0x7f0c0005;
+
+    public static final int abc_activity_chooser_view = 0x7f0c0006;
+
+    public static final int abc_activity_chooser_view_list_item = 0x7f0c0007;
+
+    public static final int abc_alert_dialog_button_bar_material = 0x7f0c0008;
+
+    public static final int abc_alert_dialog_material = 0x7f0c0009;
+
+    public static final int abc_alert_dialog_title_material = 0x7f0c000a;
+
+    public static final int abc_cascading_menu_item_layout = 0x7f0c000b;
+
+    public static final int abc_dialog_title_material = 0x7f0c000c;
+
+    public static final int abc_expanded_menu_layout = 0x7f0c000d;
+
+    public static final int abc_list_menu_item_checkbox = 0x7f0c000e;
+
+    public static final int abc_list_menu_item_icon = 0x7f0c000f;
+
+    public static final int abc_list_menu_item_layout = 0x7f0c0010;
+
+    public static final int abc_list_menu_item_radio = 0x7f0c0011;
+
+    public static final int abc_popup_menu_header_item_layout = 0x7f0c0012;
+
+    public static final int abc_popup_menu_item_layout = 0x7f0c0013;
+
+    public static final int abc_screen_content_include = 0x7f0c0014;
+
+    public static final int abc_screen_simple = 0x7f0c0015;
+
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f0c0016;
+
+    public static final int abc_screen_toolbar = 0x7f0c0017;
+
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f0c0018;
+
+    public static final int abc_search_view = 0x7f0c0019;
+
+    public static final int abc_select_dialog_material = 0x7f0c001a;
+
+    public static final int abc_tooltip = 0x7f0c001b;
+
+    /**
+     * The numbering jumps from 0x1b to 0x1f, so IDs here are not consecutive either.
+     */
+    public static final int custom_dialog = 0x7f0c001f;
+
+    /**
+     * This jumps from 0x1f to 0x5b. No entry's value can be worked out from its position in the
+     * list.
+     */
+    public static final int notification_action = 0x7f0c005b;
+
+    public static final int notification_action_tombstone = 0x7f0c005c;
+
+    public static final int notification_template_custom_big = 0x7f0c005d;
+
+    public static final int notification_template_icon_group = 0x7f0c005e;
+
+    public static final int notification_template_part_chronometer = 0x7f0c005f;
+
+    public static final int notification_template_part_time = 0x7f0c0060;
+
+    public static final int select_dialog_item_material = 0x7f0c0061;
+
+    public static final int select_dialog_multichoice_material = 0x7f0c0062;
+
+    public static final int select_dialog_singlechoice_material = 0x7f0c0063;
+
+    public static final int support_simple_spinner_dropdown_item = 0x7f0c0064;
+}

@@ -1,0 +1,205 @@
+package opti.musp.rimedd2
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+
+import b.b.k.m.e_2
+
+import app.databinding.ItemBinding
+import app.util.StorageHelper
+import app.viewmodel.FileSaver
+import app.viewmodel.MainViewModel
+
+import kotlinx.coroutines.launch
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+
+import opti.musp.rimedd2.asdgaucg_w.DatabaseApplication
+import opti.musp.rimedd2.data.ItemData
+
+class ears: AppCompatActivity() {
+    val viewModel by viewModels<MainViewModel>()
+
+    val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted ->
+        onPermissionResult(isGranted)
+    }
+
+    lateinit var binding: ItemBinding
+    lateinit var item: ItemData
+    var downloadStarted = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        e_2.x0(this)
+
+        binding = ItemBinding.inflate(layoutInflater)
+        setContentView(binding.getRoot())
+
+        val extras = intent.extras
+        if (extras != null && extras.containsKey("key_data_share_w")) {
+            item = extras.getSerializable("key_data_share_w") as ItemData
+            // Only the id of the passed item is used; the row is reloaded from the database, so
+            // the favourite flag shown below is the stored one.
+            item = DatabaseApplication.getDatabase().itemDao().getItemById(
+                item._id_w
+            )
+            e_2.w0(
+                binding.imageViewW,
+                item.image
+            )
+            binding.descW.setText(item.description)
+            binding.titleW.setText(item.title)
+        }
+        binding.backW.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
+
+        binding.favW.setChecked(item.isFavourite_w)
+        binding.favW.setOnClickListener(View.OnClickListener { v: View? ->
+            onFavouriteClick(v)
+        })
+
+        // Observe download events
+        viewModel.events.observe(this) { path ->
+            onPathReceived(path)
+        }
+
+        checkStoragePermission()
+
+        binding.downloadW.setOnClickListener(View.OnClickListener { v: View? ->
+            onDownloadClick(v)
+        })
+    }
+
+    fun onBackClick(view: View?) {
+        finish()
+    }
+
+    fun onFavouriteClick(view: View?) {
+        item.isFavourite_w = !item.isFavourite_w
+        DatabaseApplication.getDatabase().itemDao()
+            .setFavourite(item._id_w, item.isFavourite_w)
+    }
+
+    fun onDownloadClick(view: View?) {
+        // Nothing in this class resets this flag once it is set, so every later click tries to
+        // open the file instead of copying it again.
+        if (downloadStarted) {
+            // Download already started, so open the file in Minecraft
+            var path = downloadPath
+            if (path != null) {
+                try {
+                    val intent1 = Intent(Intent.ACTION_VIEW)
+                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    intent1.type = "file/*"
+                    val uri = Uri.parse("minecraft://?import=$path")
+                    intent1.data = uri
+                    startActivity(intent1)
+                } catch (e: Exception) {
+                    val intent = Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe")
+                    )
+                    startActivity(intent)
+                }
+            }
+        } else {
+            if (checkStoragePermission()) {
+                downloadStarted = true
+                startDownload()
+                binding.downloadW.setBackgroundResource(R.drawable.ic_download_disable_w)
+                binding.downloadW.setText(R.string.downloading_w)
+            }
+            // The timer runs on every first-state click, even without permission. After 2000 ms it
+            // switches the button to its install look; the 1000 ms ticks do nothing.
+            object : CountDownTimer(2000, 1000) {
+                override fun onTick(l: Long) {
+                }
+
+                override fun onFinish() {
+                    binding.downloadW.setBackgroundResource(R.drawable.ic_download_enable_w)
+                    binding.downloadW.setText(R.string.install_w)
+                }
+            }.start()
+        }
+    }
+
+    /**
+     * A null path means the copy failed, and a later click then does nothing. The initial empty
+     * string still passes the null check.
+     */
+    var downloadPath: String? = ""
+
+    fun onPathReceived(path: String?) {
+        downloadPath = path
+    }
+
+    fun onPermissionResult(granted: Boolean) {
+        // Only a grant arriving after a download was started copies the file. A request made from
+        // onCreate alone never starts a download.
+        if (granted && downloadStarted) {
+            startDownload()
+        }
+    }
+
+    fun checkStoragePermission(): Boolean {
+        val result = ContextCompat.checkSelfPermission(
+            this,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        val granted = result == PackageManager.PERMISSION_GRANTED
+        if (!granted) {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        return granted
+    }
+
+    fun startDownload() {
+        val model = viewModel
+        val fileName = item.fileName
+        if (Build.VERSION.SDK_INT < 29) {
+            // Before Android 10 the asset is copied straight into the download directory
+            val app = model.getApplication<DatabaseApplication>()
+            val storage = StorageHelper(app)
+            var path: String? = null
+            try {
+                val input = storage.context.assets.open("curve/$fileName")
+                val dir = File(storage.directory)
+                // The directory is created first because FileOutputStream throws if the parent
+                // directory is missing.
+                if (!dir.exists()) {
+                    dir.mkdirs()
+                }
+                val file = File(storage.directory, fileName)
+                val output: OutputStream = FileOutputStream(file)
+                input.copyTo(output)
+                path = file.absolutePath
+            } catch (e: Exception) {
+            }
+            // A null value here reports a failed copy to onPathReceived.
+            model.events.value = path
+        } else {
+            val saver = FileSaver()
+            val app = model.getApplication<DatabaseApplication>()
+            val input = app.assets.open("curve/$fileName")
+            model.viewModelScope.launch {
+                // postValue is used because it can be called from any thread.
+                model.events.postValue(saver.save(app, input, fileName))
+            }
+        }
+    }
+}
