@@ -2,7 +2,7 @@ package app.item.dao;
 
 import java.util.List;
 
-import opti.musp.rimedd2.data.ItemData;
+import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData;
 
 public interface ItemDao {
     List<ItemData> getFavourites(boolean favourite);

@@ -12,7 +12,7 @@ import b.s.a.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import opti.musp.rimedd2.data.ItemData;
+import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData;
 
 /**
  * Implementación de la interfaz ItemDao

@@ -29,7 +29,7 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 
 import opti.musp.rimedd2.asdgaucg_w.DatabaseApplication
-import opti.musp.rimedd2.data.ItemData
+import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData
 
 class ears: AppCompatActivity() {
     val viewModel by viewModels<MainViewModel>()
@@ -56,15 +56,15 @@ class ears: AppCompatActivity() {
             item = extras.getSerializable("key_data_share_w") as ItemData
             // Only the id of the passed item is used; the row is reloaded from the database, so
             // the favourite flag shown below is the stored one.
-            item = DatabaseApplication.getDatabase().itemDao().getItemById(
+            item = DatabaseApplication.getDatabase().itemDao().getById(
                 item._id_w
             )
             e_2.w0(
                 binding.imageViewW,
-                item.image
+                item.t91ti
             )
-            binding.descW.setText(item.description)
-            binding.titleW.setText(item.title)
+            binding.descW.setText(item.t9f2)
+            binding.titleW.setText(item.t9Zelk)
         }
         binding.backW.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
 
@@ -170,7 +170,7 @@ class ears: AppCompatActivity() {
 
     fun startDownload() {
         val model = viewModel
-        val fileName = item.fileName
+        val fileName = item.t9t3
         if (Build.VERSION.SDK_INT < 29) {
             // Before Android 10 the asset is copied straight into the download directory
             val app = model.getApplication<DatabaseApplication>()

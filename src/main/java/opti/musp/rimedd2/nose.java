@@ -21,8 +21,8 @@ import d.k.b.f_2;
 
 import java.util.List;
 
-import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemDataadhqiehqn_3ej_w;
-import opti.musp.rimedd2.asdgaucg_w.Appahwiuqwqf_w;
+import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData;
+import opti.musp.rimedd2.asdgaucg_w.DatabaseApplication;
 
 public final class nose extends j implements ItemAdapter.ItemClickListener {
 
@@ -54,8 +54,8 @@ public final class nose extends j implements ItemAdapter.ItemClickListener {
                         binding = inflate;
                         setContentView(getBinding().root);
                         float dimension = getResources().getDimension(R.dimen.bottom_margin_w);
-                        getBinding().list.g(new BottomMarginDecoration(dimension));
-                        getBinding().list.setLayoutManager(new LinearLayoutManager(1, false));
+                        getBinding().list.addItemDecoration(new BottomMarginDecoration(dimension));
+                        getBinding().list.setLayoutManager(new LinearLayoutManager(this, 1, false));
                         getBinding().list.setAdapter(adapter);
                         getBinding().list.setHasFixedSize(true);
                         showMods();
@@ -80,13 +80,13 @@ public final class nose extends j implements ItemAdapter.ItemClickListener {
 
     public final void showMods() {
         favouritesMode = false;
-        List<ItemDataadhqiehqn_3ej_w> allItems = Appahwiuqwqf_w.getDatabase().itemDao().getAllItems();
+        List<ItemData> allItems = DatabaseApplication.getDatabase().itemDao().getAll();
         ItemAdapter itemAdapter = adapter;
         if (itemAdapter != null) {
             f_2.d(allItems, "vacscasc");
             itemAdapter.items.clear();
             itemAdapter.items.addAll(allItems);
-            itemAdapter.a.b();
+            itemAdapter.notifyDataSetChanged();
             return;
         }
         throw null;
@@ -94,20 +94,20 @@ public final class nose extends j implements ItemAdapter.ItemClickListener {
 
     public final void showFavourites() {
         favouritesMode = true;
-        List<ItemDataadhqiehqn_3ej_w> items = Appahwiuqwqf_w.getDatabase().itemDao().getItems(true);
+        List<ItemData> items = DatabaseApplication.getDatabase().itemDao().getFavourites(true);
         ItemAdapter itemAdapter = adapter;
         if (itemAdapter != null) {
             f_2.d(items, "vacscasc");
             itemAdapter.items.clear();
             itemAdapter.items.addAll(items);
-            itemAdapter.a.b();
+            itemAdapter.notifyDataSetChanged();
             return;
         }
         throw null;
     }
 
     @Override
-    public void onItemClicked(ItemDataadhqiehqn_3ej_w itemDataadhqiehqn3ejW, int i) {
+    public void onItemClicked(ItemData itemDataadhqiehqn3ejW, int i) {
         f_2.d(itemDataadhqiehqn3ejW, "itemdataW");
         Intent intent = new Intent(this, ears.class);
         intent.putExtra("key_data_share_w", itemDataadhqiehqn3ejW);
@@ -115,13 +115,13 @@ public final class nose extends j implements ItemAdapter.ItemClickListener {
     }
 
     @Override
-    public void onFavouriteToggled(ItemDataadhqiehqn_3ej_w itemDataadhqiehqn3ejW, int i) {
+    public void onFavouriteToggled(ItemData itemDataadhqiehqn3ejW, int i) {
         f_2.d(itemDataadhqiehqn3ejW, "itemdataW");
-        Appahwiuqwqf_w.getDatabase().itemDao().updateFavourite(itemDataadhqiehqn3ejW.get_id_w(), itemDataadhqiehqn3ejW.isFavourite_w());
+        DatabaseApplication.getDatabase().itemDao().setFavourite(itemDataadhqiehqn3ejW.get_id_w(), itemDataadhqiehqn3ejW.isFavourite_w());
         if (favouritesMode && !itemDataadhqiehqn3ejW.isFavourite_w()) {
             ItemAdapter itemAdapter = adapter;
             itemAdapter.items.remove(i);
-            itemAdapter.a.c(i, 1);
+            itemAdapter.notifyItemRangeRemoved(i, 1);
         }
     }
 

@@ -31,8 +31,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemDataadhqiehqn_3ej_w;
-import opti.musp.rimedd2.asdgaucg_w.Appahwiuqwqf_w;
+import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData;
+import opti.musp.rimedd2.asdgaucg_w.DatabaseApplication;
 import opti.musp.rimedd2.config.Mainaiugdiawd_w;
 
 public final class slingshot extends j implements e_2, i, c.a.a.a.j {
@@ -192,7 +192,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
     }
 
     private void loadAndSaveData(Mainaiugdiawd_w config) {
-        ArrayList<ItemDataadhqiehqn_3ej_w> items = new ArrayList<>();
+        ArrayList<ItemData> items = new ArrayList<>();
 
         String t9C = config.getT9ListW().getX0W().getT9C();
         String t9d4 = config.getT9ListW().getX0W().getT9d4();
@@ -203,7 +203,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         String t9Zelk = config.getT9ListW().getX0W().getT9Zelk();
         String t91ti = config.getT9ListW().getX0W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX1W().getT9C();
         t9d4 = config.getT9ListW().getX1W().getT9d4();
@@ -214,7 +214,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX1W().getT9Zelk();
         t91ti = config.getT9ListW().getX1W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX2W().getT9C();
         t9d4 = config.getT9ListW().getX2W().getT9d4();
@@ -225,7 +225,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX2W().getT9Zelk();
         t91ti = config.getT9ListW().getX2W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX3W().getT9C();
         t9d4 = config.getT9ListW().getX3W().getT9d4();
@@ -236,7 +236,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX3W().getT9Zelk();
         t91ti = config.getT9ListW().getX3W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX4W().getT9C();
         t9d4 = config.getT9ListW().getX4W().getT9d4();
@@ -247,7 +247,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX4W().getT9Zelk();
         t91ti = config.getT9ListW().getX4W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX5W().getT9C();
         t9d4 = config.getT9ListW().getX5W().getT9d4();
@@ -258,7 +258,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX5W().getT9Zelk();
         t91ti = config.getT9ListW().getX5W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX6W().getT9C();
         t9d4 = config.getT9ListW().getX6W().getT9d4();
@@ -269,7 +269,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX6W().getT9Zelk();
         t91ti = config.getT9ListW().getX6W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX7W().getT9C();
         t9d4 = config.getT9ListW().getX7W().getT9d4();
@@ -280,7 +280,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX7W().getT9Zelk();
         t91ti = config.getT9ListW().getX7W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX8W().getT9C();
         t9d4 = config.getT9ListW().getX8W().getT9d4();
@@ -291,7 +291,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX8W().getT9Zelk();
         t91ti = config.getT9ListW().getX8W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX9W().getT9C();
         t9d4 = config.getT9ListW().getX9W().getT9d4();
@@ -302,7 +302,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX9W().getT9Zelk();
         t91ti = config.getT9ListW().getX9W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX10W().getT9C();
         t9d4 = config.getT9ListW().getX10W().getT9d4();
@@ -313,7 +313,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX10W().getT9Zelk();
         t91ti = config.getT9ListW().getX10W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX11W().getT9C();
         t9d4 = config.getT9ListW().getX11W().getT9d4();
@@ -324,7 +324,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX11W().getT9Zelk();
         t91ti = config.getT9ListW().getX11W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX12W().getT9C();
         t9d4 = config.getT9ListW().getX12W().getT9d4();
@@ -335,7 +335,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX12W().getT9Zelk();
         t91ti = config.getT9ListW().getX12W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX13W().getT9C();
         t9d4 = config.getT9ListW().getX13W().getT9d4();
@@ -346,7 +346,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX13W().getT9Zelk();
         t91ti = config.getT9ListW().getX13W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX14W().getT9C();
         t9d4 = config.getT9ListW().getX14W().getT9d4();
@@ -357,7 +357,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX14W().getT9Zelk();
         t91ti = config.getT9ListW().getX14W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX15W().getT9C();
         t9d4 = config.getT9ListW().getX15W().getT9d4();
@@ -368,7 +368,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX15W().getT9Zelk();
         t91ti = config.getT9ListW().getX15W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX16W().getT9C();
         t9d4 = config.getT9ListW().getX16W().getT9d4();
@@ -379,7 +379,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX16W().getT9Zelk();
         t91ti = config.getT9ListW().getX16W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX17W().getT9C();
         t9d4 = config.getT9ListW().getX17W().getT9d4();
@@ -390,7 +390,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX17W().getT9Zelk();
         t91ti = config.getT9ListW().getX17W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX18W().getT9C();
         t9d4 = config.getT9ListW().getX18W().getT9d4();
@@ -401,7 +401,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX18W().getT9Zelk();
         t91ti = config.getT9ListW().getX18W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
         t9C = config.getT9ListW().getX19W().getT9C();
         t9d4 = config.getT9ListW().getX19W().getT9d4();
@@ -412,18 +412,18 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         t9Zelk = config.getT9ListW().getX19W().getT9Zelk();
         t91ti = config.getT9ListW().getX19W().getT91ti();
 
-        items.add(new ItemDataadhqiehqn_3ej_w(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
+        items.add(new ItemData(t9Zelk,t9f2,t91ti,t9t3,t9i1,t9C,t9Xzj9, t9d4));
 
 
         // Save loaded items to Room database
         saveDataToRoom(items);
     }
 
-    private void saveDataToRoom(List<ItemDataadhqiehqn_3ej_w> newItems) {
-        List<ItemDataadhqiehqn_3ej_w> items = Appahwiuqwqf_w.getDatabase().getItemDao().getAllItems();
+    private void saveDataToRoom(List<ItemData> newItems) {
+        List<ItemData> items = DatabaseApplication.getDatabase().itemDao().getAll();
         Log.d("StartActivity_wLog", "saveDataToRoom_w: "+ items);
         if (items.isEmpty()){
-            Appahwiuqwqf_w.getDatabase().getItemDao().insertAll(newItems);
+            DatabaseApplication.getDatabase().itemDao().insertAll(newItems);
         }
     }
 

@@ -1,7 +1,7 @@
 package opti.musp.rimedd2.agfqefhqnfqfeq_w;
 
 import app.item.dao.ItemDao;
-import app.data.item.dao.ItemDao_Impl;
+import app.item.dao.ItemDaoImpl;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile ItemDao _itemDao;
@@ -9,13 +9,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public ItemDao itemDao() {
     // Volatile read, then a recheck under the lock, so this method creates at most one
-    // ItemDao_Impl.
+    // ItemDaoImpl.
     if (_itemDao != null) {
       return _itemDao;
     } else {
       synchronized(this) {
         if(_itemDao == null) {
-          _itemDao = new ItemDao_Impl(this);
+          _itemDao = new ItemDaoImpl(this);
         }
         return _itemDao;
       }

@@ -2,6 +2,7 @@ package opti.musp.rimedd2.config
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import opti.musp.rimedd2.iufqiced786_w.*
 
 /**
  * Each property reads from a numeric string key ("0" to "19") or from its alternate key. When

@@ -1,42 +1,24 @@
-package opti.musp.rimedd2.config
+package opti.musp.rimedd2.iufqiced786_w
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
-/**
- * Key names match KeyBundleFive, so one JSON object parses into either class. Without a no-arg
- * constructor, Gson skips Kotlin null checks, so an absent key leaves a String null.
- */
 @Keep
-data class KeyBundleSix(
-
+data class X12_w(
     @SerializedName(value = "5t9d4", alternate = ["cqwhncaisc87yasca", "cqqwdihncaisc87yasca"])
-    var firstKey: String,
-
+    var t9d4: String,
     @SerializedName(value = "5t9f2", alternate = ["aefniqdqcvwe", "cqwncqecqe87"])
-    var secondKey: String,
-
-
+    var t9f2: String,
     @SerializedName(value = "5t9_xzj-9", alternate = ["ascnaci", "1awd27123"])
-    var thirdKey: String,
-
-
+    var t9Xzj9: String,
     @SerializedName(value = "5t9_1ti", alternate = ["ascnkcaa6c", "2eb12e78"])
-    var fourthKey: String,
-
-
+    var t91ti: String,
     @SerializedName(value = "5t9i1", alternate = ["098q2eb1j2", "ckanscas6r"])
-    var fifthKey: String,
-
-
+    var t9i1: String,
     @SerializedName(value = "5t9_-c", alternate = ["12873612bjh", "dkljasd098"])
-    var sixthKey: String,
-
-
+    var t9C: String,
     @SerializedName(value = "5t9t3", alternate = ["ascasc76", "ascjhniuy876"])
-    var seventhKey: String,
-
-
+    var t9t3: String,
     @SerializedName(value = "5t9_zelk", alternate = ["qdqd987", "1237861gyg"])
-    var eighthKey: String,
+    var t9Zelk: String,
 )

@@ -1,45 +1,45 @@
-package opti.musp.rimedd2.config
+package opti.musp.rimedd2.iufqiced786_w
 
 import androidx.annotation.Keep
 
 import com.google.gson.annotations.SerializedName
 
 /**
- * Keep stops shrinking from removing or renaming these fields for Gson. Output uses each value
- * key; input also accepts either alternate, and if several appear, the last one read wins.
+ * Same keys as X1_w, so one JSON object parses into either class. Gson skips this
+ * constructor, so a missing key leaves its field null even though every type here is non-null.
  */
 @Keep
-data class RecordAlpha(
+data class X2_w(
     @SerializedName(
         alternate = ["cqwhncaisc87yasca", "cqqwdihncaisc87yasca"],
         value = "5t9d4"
-    ) var firstValue: String,
+    ) var t9d4: String,
     @SerializedName(
         alternate = ["aefniqdqcvwe", "cqwncqecqe87"],
         value = "5t9f2"
-    ) var secondValue: String,
+    ) var t9f2: String,
     @SerializedName(
         alternate = ["ascnaci", "1awd27123"],
         value = "5t9_xzj-9"
-    ) var thirdValue: String,
+    ) var t9Xzj9: String,
     @SerializedName(
         alternate = ["ascnkcaa6c", "2eb12e78"],
         value = "5t9_1ti"
-    ) var fourthValue: String,
+    ) var t91ti: String,
     @SerializedName(
         alternate = ["098q2eb1j2", "ckanscas6r"],
         value = "5t9i1"
-    ) var fifthValue: String,
+    ) var t9i1: String,
     @SerializedName(
         alternate = ["12873612bjh", "dkljasd098"],
         value = "5t9_-c"
-    ) var sixthValue: String,
+    ) var t9C: String,
     @SerializedName(
         alternate = ["ascasc76", "ascjhniuy876"],
         value = "5t9t3"
-    ) var seventhValue: String,
+    ) var t9t3: String,
     @SerializedName(
         alternate = ["qdqd987", "1237861gyg"],
         value = "5t9_zelk"
-    ) var eighthValue: String,
+    ) var t9Zelk: String,
 )
