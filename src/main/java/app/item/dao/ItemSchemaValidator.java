@@ -10,14 +10,25 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import opti.musp.rimedd2.data.AppDatabaseImpl;
+import opti.musp.rimedd2.agfqefhqnfqfeq_w.AppDatabase_Impl;
 
 public class ItemSchemaValidator extends o.a {
-    public final AppDatabaseImpl database;
+    public final AppDatabase_Impl database;
 
-    public ItemSchemaValidator(AppDatabaseImpl db, int version) {
+    public ItemSchemaValidator(AppDatabase_Impl db, int version) {
         super(version);
         database = db;
+    }
+
+    /**
+     * Creates the table of a new database, with the columns that {@link #a} expects.
+     */
+    @Override
+    public void b(b.s.a.b_2 db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ItemDataadhqiehqn_3ej_w` (`t9Zelk` TEXT NOT NULL, `t9f2` TEXT NOT NULL, "
+                + "`t91ti` TEXT NOT NULL, `t9t3` TEXT NOT NULL, `t9i1` TEXT NOT NULL, `t9C` TEXT NOT NULL, "
+                + "`t9Xzj9` TEXT NOT NULL, `t9d4` TEXT NOT NULL, `isFavourite_w` INTEGER NOT NULL, "
+                + "`_id_w` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
     }
 
     @Override
