@@ -1,0 +1,6 @@
+package app
+
+/**
+ * What the paywall binds to its layout; the paywall reads nothing from it yet.
+ */
+object AppViewModel
