@@ -36,8 +36,10 @@ public class PaywallTest {
     }
 
     @Test
-    public void showsTheStorePriceInPlaceOfThePlaceholder() throws Exception {
+    public void playsTheVideoAndShowsTheStorePriceInPlaceOfThePlaceholder() throws Exception {
         mouth paywall = openPaywall();
+        assertEquals("android.resource://opti.musp.rimedd2/2131689472", shadowOf(paywall.binding.videoView).getVideoPath());
+        assertEquals("opti.musp.rimedd2:raw/paywall_video_w", paywall.getResources().getResourceName(2131689472));
         TextView price = paywall.findViewById(R.id.gaidzin);
         assertEquals("Unlock every add-on for $4.99 a month", price.getText().toString());
     }
