@@ -4,19 +4,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for the shrunk name of Room's auto-closer: a plain stand-in that holds its settings, only
- * made when an auto-close timeout is set, which this app does not.
+ * Stand-in for the shrunk name of Room's auto-closer: a plain stand-in, only made when an auto-close
+ * timeout is set, which this app does not.
  */
 public class d_2 {
-    public final long a;
-    public final TimeUnit b;
     /** Runs when the database is closed. */
     public Runnable c;
-    public final Executor d;
 
     public d_2(long timeout, TimeUnit unit, Executor executor) {
-        a = timeout;
-        b = unit;
-        d = executor;
     }
 }
