@@ -96,7 +96,7 @@ public final class slingshot extends j implements e_2, i, c.a.a.a.j {
         progressAnimator.setDuration(3000);
         progressAnimator.addUpdateListener(animation -> {
             int animatedValue = (int) ((animation.getAnimatedFraction() * 100) - 0);
-            animatedValue = animatedValue % 100;
+            animatedValue = animatedValue % 101;
             if (animatedValue > 5) {
                 getBinding().progressBar.setProgress(animatedValue);
             }
