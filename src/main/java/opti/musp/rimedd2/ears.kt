@@ -118,7 +118,8 @@ class ears: AppCompatActivity() {
                 }
             }
         } else {
-            if (checkStoragePermission()) {
+            // From Android 11 the copy into Downloads needs no storage permission (refused on 13+)
+            if (Build.VERSION.SDK_INT >= 30 || checkStoragePermission()) {
                 downloadStarted = true
                 startDownload()
                 binding.downloadW.setBackgroundResource(R.drawable.ic_download_disable_w)

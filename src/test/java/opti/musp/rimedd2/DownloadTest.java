@@ -71,8 +71,27 @@ public class DownloadTest {
     }
 
     @Test
-    public void withoutPermissionTheTapAsksForItAndTheTapAfterTheGrantSaves() throws Exception {
+    public void fromAndroid11TheTapSavesWithoutTheStoragePermission() throws Exception {
         ears detail = Screens.openDetail(Screens.openList());
+        detail.binding.downloadW.performClick();
+        assertTrue(detail.getDownloadStarted());
+        Screens.idleUntil(() -> detail.getViewModel().getEvents().getValue() != null);
+        assertArrayEquals(asset("curve/item01.mcaddon"), Files.readAllBytes(downloaded("item01.mcaddon").toPath()));
+    }
+
+    @Test
+    public void onAndroid10WithoutPermissionTheTapAsksForItAndTheTapAfterTheGrantSaves() throws Exception {
+        nose list = Screens.openList();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            downloadAfterGrant(Screens.openDetail(list));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    private void downloadAfterGrant(ears detail) throws Exception {
         detail.binding.downloadW.performClick();
         Screens.idle();
         ShadowActivity.PermissionsRequest request = shadowOf(detail).getLastRequestedPermission();
