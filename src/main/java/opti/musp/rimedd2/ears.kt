@@ -179,16 +179,18 @@ class ears: AppCompatActivity() {
             var path: String? = null
             try {
                 val input = storage.context.assets.open("curve/$fileName")
-                val dir = File(storage.directory)
-                // The directory is created first because FileOutputStream throws if the parent
-                // directory is missing.
-                if (!dir.exists()) {
-                    dir.mkdirs()
+                input.use {
+                    val dir = File(storage.directory)
+                    // The directory is created first because FileOutputStream throws if the parent
+                    // directory is missing.
+                    if (!dir.exists()) {
+                        dir.mkdirs()
+                    }
+                    val file = File(storage.directory, fileName)
+                    val output: OutputStream = FileOutputStream(file)
+                    output.use { input.copyTo(output) }
+                    path = file.absolutePath
                 }
-                val file = File(storage.directory, fileName)
-                val output: OutputStream = FileOutputStream(file)
-                input.copyTo(output)
-                path = file.absolutePath
             } catch (e: Exception) {
             }
             // A null value here reports a failed copy to onPathReceived.
