@@ -85,26 +85,23 @@ public class DownloadTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
-            downloadAfterGrant(Screens.openDetail(list));
+            ears detail = Screens.openDetail(list);
+            detail.binding.downloadW.performClick();
+            Screens.idle();
+            ShadowActivity.PermissionsRequest request = shadowOf(detail).getLastRequestedPermission();
+            assertEquals(WRITE, request.requestedPermissions[0]);
+            assertFalse(detail.getDownloadStarted());
+            assertFalse(downloaded("item01.mcaddon").exists());
+
+            shadowOf(app()).grantPermissions(WRITE);
+            detail.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_GRANTED});
+            detail.binding.downloadW.performClick();
+            Screens.idleUntil(() -> downloaded("item01.mcaddon").length() > 0);
+            assertArrayEquals(asset("curve/item01.mcaddon"), Files.readAllBytes(downloaded("item01.mcaddon").toPath()));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
-    }
-
-    private void downloadAfterGrant(ears detail) throws Exception {
-        detail.binding.downloadW.performClick();
-        Screens.idle();
-        ShadowActivity.PermissionsRequest request = shadowOf(detail).getLastRequestedPermission();
-        assertEquals(WRITE, request.requestedPermissions[0]);
-        assertFalse(detail.getDownloadStarted());
-        assertFalse(downloaded("item01.mcaddon").exists());
-
-        shadowOf(app()).grantPermissions(WRITE);
-        detail.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
-        detail.binding.downloadW.performClick();
-        Screens.idleUntil(() -> downloaded("item01.mcaddon").length() > 0);
-        assertArrayEquals(asset("curve/item01.mcaddon"), Files.readAllBytes(downloaded("item01.mcaddon").toPath()));
     }
 
     @Test
