@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 to J5: the list's two tabs, favourites from a row and from the detail, and the detail itself. */
+/** The list's two tabs, favourites from a row and from the detail, and the detail itself. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static ItemDao dao() {

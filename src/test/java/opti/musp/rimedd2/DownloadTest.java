@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J6: the detail copies the item's file into Downloads and hands its path to the game. */
+/** The detail copies the item's file into Downloads and hands its path to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private static final String WRITE = Manifest.permission.WRITE_EXTERNAL_STORAGE;

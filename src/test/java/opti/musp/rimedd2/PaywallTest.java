@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the paywall shows the store's price, starts the purchase and lets a subscriber through. */
+/** The paywall shows the store's price, starts the purchase and lets a subscriber through. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @After

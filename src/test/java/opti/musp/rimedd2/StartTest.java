@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the loading screen seeds the database from agent.json, animates, then opens the next screen. */
+/** The loading screen seeds the database from agent.json, animates, then opens the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After
