@@ -11,10 +11,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.AppViewModel;
 import app.databinding.ActivityBinding;
 
-import b.b.k.j;
 import b.b.k.m;
 
 import c.a.a.a.b0;
@@ -51,7 +52,7 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class mouth extends j implements e_2, c.a.a.a.j, i, b_2, l {
+public final class mouth extends AppCompatActivity implements e_2, c.a.a.a.j, i, b_2, l {
 
     public ActivityBinding binding;
     public c_2 billingClient;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,6 @@ import app.databinding.ListBinding;
 import app.decoration.BottomMarginDecoration;
 import app.ui.ItemAdapter;
 
-import b.b.k.j;
 import b.b.k.m;
 
 import d.k.b.f_2;
@@ -24,7 +24,7 @@ import java.util.List;
 import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData;
 import opti.musp.rimedd2.asdgaucg_w.DatabaseApplication;
 
-public final class nose extends j implements ItemAdapter.ItemClickListener {
+public final class nose extends AppCompatActivity implements ItemAdapter.ItemClickListener {
 
     public ListBinding binding;
     public final ItemAdapter adapter = new ItemAdapter(this);

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.j;
 import b.b.k.m;
 import b.f.c.d_2;
 
@@ -35,7 +35,7 @@ import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData;
 import opti.musp.rimedd2.asdgaucg_w.DatabaseApplication;
 import opti.musp.rimedd2.config.Mainaiugdiawd_w;
 
-public final class slingshot extends j implements e_2, i, c.a.a.a.j {
+public final class slingshot extends AppCompatActivity implements e_2, i, c.a.a.a.j {
     public LoadingBinding binding;
     public boolean purchased;
     public c.a.a.a.c_2 billingClient;

@@ -4,10 +4,11 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.item.dao.ItemDao;
 import app.item.dao.ItemSchemaValidator;
 
-import b.b.k.l;
 import b.c.a.a.a;
 import b.q.d_2;
 import b.q.e_2;
@@ -38,7 +39,7 @@ public final class DatabaseApplication extends Application {
     public void onCreate() {
         n.b_2 automaticMode = n.b_2.AUTOMATIC;
         super.onCreate();
-        l.p(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         Context applicationContext = getApplicationContext();
         n.c_2 migrations = new n.c_2();
         n.b_2 writeAheadLogging = n.b_2.WRITE_AHEAD_LOGGING;
