@@ -5,11 +5,11 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import app.item.dao.ItemDao;
 import app.item.dao.ItemSchemaValidator;
 
-import b.c.a.a.a;
 import b.q.d_2;
 import b.q.e_2;
 import b.q.f_2;
@@ -47,7 +47,7 @@ public final class DatabaseApplication extends Application {
         if (applicationContext == null) {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
-        Executor ioExecutor = a.d;
+        Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
         c_2 frameworkFactory = new c_2();
         b.s.a.c_2.c_3 openHelperFactory;
         if (-1L > 0L) {
