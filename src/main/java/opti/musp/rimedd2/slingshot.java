@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import b.b.k.m;
-import b.f.c.d_2;
 
 import c.a.a.a.e_2;
 import c.a.a.a.g_2;
@@ -42,12 +42,12 @@ public final class slingshot extends AppCompatActivity implements e_2, i, c.a.a.
     public ValueAnimator animator;
 
     public final void updateProgressPosition(final float progress) {
-        d_2 constraintSet = new d_2();
-        constraintSet.d(getBinding().container);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(getBinding().container);
 
-        constraintSet.g(R.id.pro_show_w).d.u = progress - 0.03f;
+        constraintSet.getConstraint(R.id.pro_show_w).layout.horizontalBias = progress - 0.03f;
 
-        constraintSet.b(getBinding().container);
+        constraintSet.applyTo(getBinding().container);
     }
 
 
