@@ -17,8 +17,14 @@ import c.a.a.a.e_2;
 import c.a.a.a.g_2;
 import c.a.a.a.h;
 import c.a.a.a.i;
-import c.c.b.p;
-import c.c.b.w;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import app.LoadingAnimatorListener;
 import app.databinding.LoadingBinding;
@@ -53,7 +59,7 @@ public final class slingshot extends AppCompatActivity implements e_2, i, c.a.a.
 
     @Override
     public void onCreate(Bundle bundle) {
-        c.c.b.j gson = new c.c.b.j();
+        Gson gson = new Gson();
 
         super.onCreate(bundle);
         // Bind the layout views, failing on any that is missing
@@ -149,46 +155,45 @@ public final class slingshot extends AppCompatActivity implements e_2, i, c.a.a.
     }
 
     // Reads the whole document leniently; an empty document gives null
-    private Mainaiugdiawd_w parseConfig(c.c.b.j gson, String json) {
-        Object parsed = null;
+    private Mainaiugdiawd_w parseConfig(Gson gson, String json) {
+        Mainaiugdiawd_w parsed = null;
         if (json != null) {
-            c.c.b.e0.a reader = new c.c.b.e0.a(new StringReader(json));
-            boolean lenient = gson.g;
-            reader.f = lenient;
-            reader.f = true;
+            JsonReader reader = gson.newJsonReader(new StringReader(json));
+            boolean lenient = reader.isLenient();
+            reader.setLenient(true);
             boolean empty = true;
             try {
-                reader.A();
+                reader.peek();
                 empty = false;
-                parsed = gson.b(new c.c.b.d0.a<>(Mainaiugdiawd_w.class)).a(reader);
+                parsed = gson.getAdapter(TypeToken.get(Mainaiugdiawd_w.class)).read(reader);
             } catch (EOFException e) {
                 if (!empty) {
-                    throw new w(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
-                throw new w(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new w(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 AssertionError error = new AssertionError("AssertionError (GSON 2.8.7): " + e.getMessage());
                 error.initCause(e);
                 throw error;
             } finally {
-                reader.f = lenient;
+                reader.setLenient(lenient);
             }
             if (parsed != null) {
                 try {
-                    if (reader.A() != c.c.b.e0.b_2.END_DOCUMENT) {
-                        throw new p("JSON document was not fully consumed.");
+                    if (reader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonIOException("JSON document was not fully consumed.");
                     }
-                } catch (c.c.b.e0.d_2 e) {
-                    throw new w(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new p(e);
+                    throw new JsonIOException(e);
                 }
             }
         }
-        return Mainaiugdiawd_w.class.cast(parsed);
+        return parsed;
     }
 
     private void loadAndSaveData(Mainaiugdiawd_w config) {

@@ -2,7 +2,7 @@ package opti.musp.rimedd2.agfqefhqnfqfeq_w;
 
 import androidx.annotation.Keep;
 
-import c.c.b.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import d.k.b.f_2;
 
@@ -18,21 +18,21 @@ import proguard.annotation.KeepClassMembers;
 @KeepClassMembers
 public final class ItemData implements Serializable {
 
-    @b_2("5t9_1ti")
+    @SerializedName("5t9_1ti")
     public String t91ti;
-    @b_2("5t9_-c")
+    @SerializedName("5t9_-c")
     public String t9C;
-    @b_2("5t9_xzj-9")
+    @SerializedName("5t9_xzj-9")
     public String t9Xzj9;
-    @b_2("5t9_zelk")
+    @SerializedName("5t9_zelk")
     public String t9Zelk;
-    @b_2("5t9d4")
+    @SerializedName("5t9d4")
     public String t9d4;
-    @b_2("5t9f2")
+    @SerializedName("5t9f2")
     public String t9f2;
-    @b_2("5t9i1")
+    @SerializedName("5t9i1")
     public String t9i1;
-    @b_2("5t9t3")
+    @SerializedName("5t9t3")
     public String t9t3;
     /**
      * These two fields are not constructor arguments and carry no annotation; they start as 0 and
