@@ -17,9 +17,9 @@ import app.ui.ItemAdapter;
 
 import b.b.k.m;
 
-import d.k.b.f_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData;
 import opti.musp.rimedd2.asdgaucg_w.DatabaseApplication;
@@ -49,8 +49,8 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
                     RadioButton modsButton = (RadioButton) view.findViewById(R.id.mods_w);
                     if (modsButton != null) {
                         ListBinding inflate = new ListBinding((ConstraintLayout) view, group, favouritesButton, list, modsButton);
-                        f_2.c(inflate, "inflate(layoutInflater)");
-                        f_2.d(inflate, "<set-?>");
+                        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+                        Intrinsics.checkNotNullParameter(inflate, "<set-?>");
                         binding = inflate;
                         setContentView(getBinding().root);
                         float dimension = getResources().getDimension(R.dimen.bottom_margin_w);
@@ -70,7 +70,7 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
     }
 
     public static final void onTabChecked(nose nose, RadioGroup radioGroup, int i) {
-        f_2.d(nose, "this$0");
+        Intrinsics.checkNotNullParameter(nose, "this$0");
         if (i == R.id.favourites_w) {
             nose.showFavourites();
         } else if (i == R.id.mods_w) {
@@ -83,7 +83,7 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
         List<ItemData> allItems = DatabaseApplication.getDatabase().itemDao().getAll();
         ItemAdapter itemAdapter = adapter;
         if (itemAdapter != null) {
-            f_2.d(allItems, "vacscasc");
+            Intrinsics.checkNotNullParameter(allItems, "vacscasc");
             itemAdapter.items.clear();
             itemAdapter.items.addAll(allItems);
             itemAdapter.notifyDataSetChanged();
@@ -97,7 +97,7 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
         List<ItemData> items = DatabaseApplication.getDatabase().itemDao().getFavourites(true);
         ItemAdapter itemAdapter = adapter;
         if (itemAdapter != null) {
-            f_2.d(items, "vacscasc");
+            Intrinsics.checkNotNullParameter(items, "vacscasc");
             itemAdapter.items.clear();
             itemAdapter.items.addAll(items);
             itemAdapter.notifyDataSetChanged();
@@ -108,7 +108,7 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
 
     @Override
     public void onItemClicked(ItemData itemDataadhqiehqn3ejW, int i) {
-        f_2.d(itemDataadhqiehqn3ejW, "itemdataW");
+        Intrinsics.checkNotNullParameter(itemDataadhqiehqn3ejW, "itemdataW");
         Intent intent = new Intent(this, ears.class);
         intent.putExtra("key_data_share_w", itemDataadhqiehqn3ejW);
         startActivity(intent);
@@ -116,7 +116,7 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
 
     @Override
     public void onFavouriteToggled(ItemData itemDataadhqiehqn3ejW, int i) {
-        f_2.d(itemDataadhqiehqn3ejW, "itemdataW");
+        Intrinsics.checkNotNullParameter(itemDataadhqiehqn3ejW, "itemdataW");
         DatabaseApplication.getDatabase().itemDao().setFavourite(itemDataadhqiehqn3ejW.get_id_w(), itemDataadhqiehqn3ejW.isFavourite_w());
         if (favouritesMode && !itemDataadhqiehqn3ejW.isFavourite_w()) {
             ItemAdapter itemAdapter = adapter;
@@ -140,7 +140,7 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
         if (listBinding != null) {
             return listBinding;
         }
-        f_2.h("binding_w");
+        Intrinsics.throwUninitializedPropertyAccessException("binding_w");
         throw null;
     }
 }

@@ -4,9 +4,9 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import d.k.b.f_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import proguard.annotation.KeepClassMembers;
 
@@ -51,16 +51,16 @@ public final class ItemData implements Serializable {
             String t9Xzj9,
             String t9d4
     ) {
-        // All eight arguments go through f_2.d before any field is written, so if a check throws,
-        // no field has been assigned.
-        f_2.d(t9Zelk, "t9Zelk");
-        f_2.d(t9f2, "t9f2");
-        f_2.d(t91ti, "t91ti");
-        f_2.d(t9t3, "t9t3");
-        f_2.d(t9i1, "t9i1");
-        f_2.d(t9C, "t9C");
-        f_2.d(t9Xzj9, "t9Xzj9");
-        f_2.d(t9d4, "t9d4");
+        // All eight arguments are checked for null before any field is written, so if a check
+        // throws, no field has been assigned.
+        Intrinsics.checkNotNullParameter(t9Zelk, "t9Zelk");
+        Intrinsics.checkNotNullParameter(t9f2, "t9f2");
+        Intrinsics.checkNotNullParameter(t91ti, "t91ti");
+        Intrinsics.checkNotNullParameter(t9t3, "t9t3");
+        Intrinsics.checkNotNullParameter(t9i1, "t9i1");
+        Intrinsics.checkNotNullParameter(t9C, "t9C");
+        Intrinsics.checkNotNullParameter(t9Xzj9, "t9Xzj9");
+        Intrinsics.checkNotNullParameter(t9d4, "t9d4");
         this.t9Zelk = t9Zelk;
         this.t9f2 = t9f2;
         this.t91ti = t91ti;
@@ -117,42 +117,42 @@ public final class ItemData implements Serializable {
 
     public final void setT91ti(String str) {
         // Every string setter runs the same check, labelled "<set-?>", before the assignment.
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t91ti = str;
     }
 
     public final void setT9C(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t9C = str;
     }
 
     public final void setT9Xzj9(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t9Xzj9 = str;
     }
 
     public final void setT9Zelk(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t9Zelk = str;
     }
 
     public final void setT9d4(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t9d4 = str;
     }
 
     public final void setT9f2(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t9f2 = str;
     }
 
     public final void setT9i1(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t9i1 = str;
     }
 
     public final void setT9t3(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.t9t3 = str;
     }
 

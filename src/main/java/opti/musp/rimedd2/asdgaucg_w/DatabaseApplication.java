@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import opti.musp.rimedd2.agfqefhqnfqfeq_w.AppDatabase;
 import opti.musp.rimedd2.agfqefhqnfqfeq_w.AppDatabase_Impl;
 
@@ -177,22 +179,22 @@ public final class DatabaseApplication extends Application {
                         + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
             }
         }
-        d.k.b.f_2.c(roomDatabase,
+        Intrinsics.checkNotNullExpressionValue(roomDatabase,
                 "databaseBuilder(\n            applicationContext,\n            MyDB_weuifqwefgq12371_w::class.java, \"gvgacvscasc-hvasvcgasc.db\"\n        )\n            .allowMainThreadQueries()\n            .build()");
         AppDatabase appDatabase = (AppDatabase) roomDatabase;
-        d.k.b.f_2.d(appDatabase, "<set-?>");
+        Intrinsics.checkNotNullParameter(appDatabase, "<set-?>");
         // Assigned last, so database stays unset if any step above throws.
         DatabaseApplication.database = appDatabase;
     }
 
     /**
-     * Usable only after onCreate has finished; while database is null it calls f_2.h with the
-     * property name, and if that returns, throw null raises NullPointerException.
+     * Usable only after onCreate has finished; while database is null it throws Kotlin's
+     * UninitializedPropertyAccessException with the property name.
      */
     public static final AppDatabase getDatabase() {
         AppDatabase database = DatabaseApplication.database;
         if (database == null) {
-            d.k.b.f_2.h("mydbWeuifqwefgq12371W");
+            Intrinsics.throwUninitializedPropertyAccessException("mydbWeuifqwefgq12371W");
             throw null;
         }
         return database;
