@@ -37,25 +37,22 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
         View view = getLayoutInflater().inflate(R.layout.duqygwdyugq_main_w, null, false);
         // Tracks which required view is being looked up, for the error message
         int missingId = R.id.asosiy_tab_ww;
-        RadioGroup group = (RadioGroup) view.findViewById(R.id.asosiy_tab_ww);
+        RadioGroup group = view.findViewById(R.id.asosiy_tab_ww);
         if (group != null) {
             missingId = R.id.favourites_w;
-            RadioButton favouritesButton = (RadioButton) view.findViewById(R.id.favourites_w);
+            RadioButton favouritesButton = view.findViewById(R.id.favourites_w);
             if (favouritesButton != null) {
                 missingId = R.id.list_mods_w;
-                RecyclerView list = (RecyclerView) view.findViewById(R.id.list_mods_w);
+                RecyclerView list = view.findViewById(R.id.list_mods_w);
                 if (list != null) {
                     missingId = R.id.mods_w;
-                    RadioButton modsButton = (RadioButton) view.findViewById(R.id.mods_w);
+                    RadioButton modsButton = view.findViewById(R.id.mods_w);
                     if (modsButton != null) {
-                        ListBinding inflate = new ListBinding((ConstraintLayout) view, group, favouritesButton, list, modsButton);
-                        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-                        Intrinsics.checkNotNullParameter(inflate, "<set-?>");
-                        binding = inflate;
+                        binding = new ListBinding((ConstraintLayout) view, group, favouritesButton, list, modsButton);
                         setContentView(getBinding().root);
                         float dimension = getResources().getDimension(R.dimen.bottom_margin_w);
                         getBinding().list.addItemDecoration(new BottomMarginDecoration(dimension));
-                        getBinding().list.setLayoutManager(new LinearLayoutManager(this, 1, false));
+                        getBinding().list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                         getBinding().list.setAdapter(adapter);
                         getBinding().list.setHasFixedSize(true);
                         showMods();
@@ -69,59 +66,45 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public static final void onTabChecked(nose nose, RadioGroup radioGroup, int i) {
-        Intrinsics.checkNotNullParameter(nose, "this$0");
-        if (i == R.id.favourites_w) {
-            nose.showFavourites();
-        } else if (i == R.id.mods_w) {
-            nose.showMods();
+    public static final void onTabChecked(nose activity, RadioGroup radioGroup, int checkedId) {
+        if (checkedId == R.id.favourites_w) {
+            activity.showFavourites();
+        } else if (checkedId == R.id.mods_w) {
+            activity.showMods();
         }
     }
 
     public final void showMods() {
         favouritesMode = false;
         List<ItemData> allItems = DatabaseApplication.getDatabase().itemDao().getAll();
-        ItemAdapter itemAdapter = adapter;
-        if (itemAdapter != null) {
-            Intrinsics.checkNotNullParameter(allItems, "vacscasc");
-            itemAdapter.items.clear();
-            itemAdapter.items.addAll(allItems);
-            itemAdapter.notifyDataSetChanged();
-            return;
-        }
-        throw null;
+        adapter.items.clear();
+        adapter.items.addAll(allItems);
+        adapter.notifyDataSetChanged();
     }
 
     public final void showFavourites() {
         favouritesMode = true;
         List<ItemData> items = DatabaseApplication.getDatabase().itemDao().getFavourites(true);
-        ItemAdapter itemAdapter = adapter;
-        if (itemAdapter != null) {
-            Intrinsics.checkNotNullParameter(items, "vacscasc");
-            itemAdapter.items.clear();
-            itemAdapter.items.addAll(items);
-            itemAdapter.notifyDataSetChanged();
-            return;
-        }
-        throw null;
+        adapter.items.clear();
+        adapter.items.addAll(items);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onItemClicked(ItemData itemDataadhqiehqn3ejW, int i) {
-        Intrinsics.checkNotNullParameter(itemDataadhqiehqn3ejW, "itemdataW");
+    public void onItemClicked(ItemData item, int position) {
+        Intrinsics.checkNotNullParameter(item, "item");
         Intent intent = new Intent(this, ears.class);
-        intent.putExtra("key_data_share_w", itemDataadhqiehqn3ejW);
+        intent.putExtra("key_data_share_w", item);
         startActivity(intent);
     }
 
     @Override
-    public void onFavouriteToggled(ItemData itemDataadhqiehqn3ejW, int i) {
-        Intrinsics.checkNotNullParameter(itemDataadhqiehqn3ejW, "itemdataW");
-        DatabaseApplication.getDatabase().itemDao().setFavourite(itemDataadhqiehqn3ejW.get_id_w(), itemDataadhqiehqn3ejW.isFavourite_w());
-        if (favouritesMode && !itemDataadhqiehqn3ejW.isFavourite_w()) {
-            ItemAdapter itemAdapter = adapter;
-            itemAdapter.items.remove(i);
-            itemAdapter.notifyItemRangeRemoved(i, 1);
+    public void onFavouriteToggled(ItemData item, int position) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        DatabaseApplication.getDatabase().itemDao().setFavourite(item.get_id_w(), item.isFavourite_w());
+        if (favouritesMode && !item.isFavourite_w()) {
+            adapter.items.remove(position);
+            adapter.notifyItemRangeRemoved(position, 1);
         }
     }
 
@@ -140,7 +123,7 @@ public final class nose extends AppCompatActivity implements ItemAdapter.ItemCli
         if (listBinding != null) {
             return listBinding;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding_w");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }
