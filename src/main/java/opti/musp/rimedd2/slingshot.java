@@ -64,12 +64,12 @@ public final class slingshot extends AppCompatActivity implements e_2, i, c.a.a.
         super.onCreate(bundle);
         // Bind the layout views, failing on any that is missing
         View view = getLayoutInflater().inflate(R.layout.afahef_start_w, null, false);
-        TextView messageText = (TextView) view.findViewById(R.id.pro_show_w);
+        TextView messageText = view.findViewById(R.id.pro_show_w);
         if (messageText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.pro_show_w)));
         }
-        ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress_limitw);
+        ProgressBar progressBar = view.findViewById(R.id.progress_limitw);
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.progress_limitw)));
@@ -85,12 +85,12 @@ public final class slingshot extends AppCompatActivity implements e_2, i, c.a.a.
         client.c(this);
         billingClient = client;
 
-        String json = slingshot.this.getJSONFromAssets("agent.json");
+        String json = getJSONFromAssets("agent.json");
         Mainaiugdiawd_w data = parseConfig(gson, json);
         Log.d("StartActivity_wLog", "onCreate: " + data);
 
         // Load Configuration Data
-        slingshot.this.loadAndSaveData(data);
+        loadAndSaveData(data);
 
         updateProgressPosition(0);
 
@@ -101,7 +101,7 @@ public final class slingshot extends AppCompatActivity implements e_2, i, c.a.a.
         ValueAnimator progressAnimator = ValueAnimator.ofInt(1, 101); // Range in percentage
         progressAnimator.setDuration(3000);
         progressAnimator.addUpdateListener(animation -> {
-            int animatedValue = (int) ((animation.getAnimatedFraction() * 100) - 0);
+            int animatedValue = (int) (animation.getAnimatedFraction() * 100);
             animatedValue = animatedValue % 101;
             if (animatedValue > 5) {
                 getBinding().progressBar.setProgress(animatedValue);
