@@ -20,7 +20,6 @@ import b.q.o;
 import b.q.q;
 import b.s.a.g.c_2;
 
-import java.util.ArrayDeque;
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.HashMap;
@@ -39,7 +38,6 @@ public final class DatabaseApplication extends Application {
 
     @Override
     public void onCreate() {
-        n.b_2 automaticMode = n.b_2.AUTOMATIC;
         super.onCreate();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         Context applicationContext = getApplicationContext();
@@ -58,14 +56,11 @@ public final class DatabaseApplication extends Application {
         } else {
             openHelperFactory = frameworkFactory;
         }
-        if (automaticMode == null) {
-            throw null;
-        }
         // Write-ahead logging unless the device reports low RAM
         ActivityManager systemService;
         // A missing activity service also selects TRUNCATE, not only a low-RAM device.
-        g_2 configuration = new g_2(applicationContext, "gvgacvscasc-hvasvcgasc.db", openHelperFactory, migrations, null, true,
-                (systemService = (ActivityManager) applicationContext.getSystemService("activity")) != null
+        g_2 config = new g_2(applicationContext, "gvgacvscasc-hvasvcgasc.db", openHelperFactory, migrations, null, true,
+                (systemService = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE)) != null
                 && !systemService.isLowRamDevice() ? writeAheadLogging : n.b_2.TRUNCATE, ioExecutor, ioExecutor, false, true, false, null, null, null,
                 null, null);
         // The generated implementation is resolved by name: <database class>_Impl
@@ -95,13 +90,9 @@ public final class DatabaseApplication extends Application {
                     .append(AppDatabase.class.getCanonicalName()).toString());
         }
         n roomDatabase = (n) instance;
-        if (roomDatabase == null) {
-            throw null;
-        }
         // The cast ties this setup to AppDatabase_Impl, which ItemSchemaValidator takes.
         AppDatabase_Impl impl = (AppDatabase_Impl) roomDatabase;
-        g_2 config;
-        o openHelperCallback = new o(config = configuration, new ItemSchemaValidator(impl, 1), "ee99926f242eb0250e71f3e4abbd1ad3",
+        o openHelperCallback = new o(config, new ItemSchemaValidator(impl, 1), "ee99926f242eb0250e71f3e4abbd1ad3",
                 "585da7da03db74dcb578e929f327e638");
         Context context = config.b;
         String databaseName = config.c;
@@ -133,7 +124,6 @@ public final class DatabaseApplication extends Application {
         roomDatabase.c.setWriteAheadLoggingEnabled(walEnabled);
         roomDatabase.g = config.e;
         roomDatabase.b = config.j;
-        new ArrayDeque<>();
         roomDatabase.e = config.h;
         roomDatabase.f = walEnabled;
         if (config.l) {
@@ -179,12 +169,8 @@ public final class DatabaseApplication extends Application {
                         + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
             }
         }
-        Intrinsics.checkNotNullExpressionValue(roomDatabase,
-                "databaseBuilder(\n            applicationContext,\n            MyDB_weuifqwefgq12371_w::class.java, \"gvgacvscasc-hvasvcgasc.db\"\n        )\n            .allowMainThreadQueries()\n            .build()");
-        AppDatabase appDatabase = (AppDatabase) roomDatabase;
-        Intrinsics.checkNotNullParameter(appDatabase, "<set-?>");
         // Assigned last, so database stays unset if any step above throws.
-        DatabaseApplication.database = appDatabase;
+        DatabaseApplication.database = impl;
     }
 
     /**
@@ -194,7 +180,7 @@ public final class DatabaseApplication extends Application {
     public static final AppDatabase getDatabase() {
         AppDatabase database = DatabaseApplication.database;
         if (database == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mydbWeuifqwefgq12371W");
+            Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         return database;
