@@ -49,7 +49,7 @@ class ears: AppCompatActivity() {
         e_2.x0(this)
 
         binding = ItemBinding.inflate(layoutInflater)
-        setContentView(binding.getRoot())
+        setContentView(binding.root)
 
         val extras = intent.extras
         if (extras != null && extras.containsKey("key_data_share_w")) {
@@ -66,12 +66,12 @@ class ears: AppCompatActivity() {
             binding.descW.setText(item.t9f2)
             binding.titleW.setText(item.t9Zelk)
         }
-        binding.backW.setOnClickListener(View.OnClickListener { v: View? -> onBackClick(v) })
+        binding.backW.setOnClickListener { v -> onBackClick(v) }
 
         binding.favW.setChecked(item.isFavourite_w)
-        binding.favW.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.favW.setOnClickListener { v ->
             onFavouriteClick(v)
-        })
+        }
 
         // Observe download events
         viewModel.events.observe(this) { path ->
@@ -80,9 +80,9 @@ class ears: AppCompatActivity() {
 
         checkStoragePermission()
 
-        binding.downloadW.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.downloadW.setOnClickListener { v ->
             onDownloadClick(v)
-        })
+        }
     }
 
     fun onBackClick(view: View?) {
@@ -100,15 +100,15 @@ class ears: AppCompatActivity() {
         // open the file instead of copying it again.
         if (downloadStarted) {
             // Download already started, so open the file in Minecraft
-            var path = downloadPath
+            val path = downloadPath
             if (path != null) {
                 try {
-                    val intent1 = Intent(Intent.ACTION_VIEW)
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    intent1.type = "file/*"
+                    val gameIntent = Intent(Intent.ACTION_VIEW)
+                    gameIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    gameIntent.type = "file/*"
                     val uri = Uri.parse("minecraft://?import=$path")
-                    intent1.data = uri
-                    startActivity(intent1)
+                    gameIntent.data = uri
+                    startActivity(gameIntent)
                 } catch (e: Exception) {
                     val intent = Intent(
                         Intent.ACTION_VIEW,
@@ -119,7 +119,7 @@ class ears: AppCompatActivity() {
             }
         } else {
             // From Android 11 the copy into Downloads needs no storage permission (refused on 13+)
-            if (Build.VERSION.SDK_INT >= 30 || checkStoragePermission()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || checkStoragePermission()) {
                 downloadStarted = true
                 startDownload()
                 binding.downloadW.setBackgroundResource(R.drawable.ic_download_disable_w)
@@ -170,11 +170,10 @@ class ears: AppCompatActivity() {
     }
 
     fun startDownload() {
-        val model = viewModel
         val fileName = item.t9t3
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Before Android 10 the asset is copied straight into the download directory
-            val app = model.getApplication<DatabaseApplication>()
+            val app = viewModel.getApplication<DatabaseApplication>()
             val storage = StorageHelper(app)
             var path: String? = null
             try {
@@ -194,14 +193,14 @@ class ears: AppCompatActivity() {
             } catch (e: Exception) {
             }
             // A null value here reports a failed copy to onPathReceived.
-            model.events.value = path
+            viewModel.events.value = path
         } else {
             val saver = FileSaver()
-            val app = model.getApplication<DatabaseApplication>()
+            val app = viewModel.getApplication<DatabaseApplication>()
             val input = app.assets.open("curve/$fileName")
-            model.viewModelScope.launch {
+            viewModel.viewModelScope.launch {
                 // postValue is used because it can be called from any thread.
-                model.events.postValue(saver.save(app, input, fileName))
+                viewModel.events.postValue(saver.save(app, input, fileName))
             }
         }
     }
