@@ -188,7 +188,7 @@ public final class mouth extends AppCompatActivity implements e_2, c.a.a.a.j, i,
         VideoView videoView = activityBinding.videoView;
         f_2.c(videoView, "vine");
         f_2.d(videoView, "videoView");
-        String str = "android.resource://" + videoView.getContext().getPackageName() + "/2131689472";
+        String str = "android.resource://" + videoView.getContext().getPackageName() + "/" + R.raw.paywall_video_w;
         videoView.setVideoPath(str);
         // Keep the background video running
         videoView.setOnPreparedListener(mediaPlayer -> mediaPlayer.setLooping(true));
