@@ -145,7 +145,7 @@ public class ItemSchemaValidator extends o.a {
         final b_2 _existingItemData = new b_2("ItemDataadhqiehqn_3ej_w", _existingColumns, _existingForeignKeys, _existingIndices);
         // On a mismatch the message lists both descriptions. On a match the message is null.
         if (! _infoItemData.equals(_existingItemData)) {
-            return new o.b_2(false, "ItemDataadhqiehqn_3ej_w(opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemDataadhqiehqn_3ej_w).\n"
+            return new o.b_2(false, "ItemDataadhqiehqn_3ej_w(opti.musp.rimedd2.agfqefhqnfqfeq_w.ItemData).\n"
                     + " Expected:\n" + _infoItemData + "\n"
                     + " Found:\n" + _existingItemData);
         }
